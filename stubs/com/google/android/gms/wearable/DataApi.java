@@ -9,11 +9,11 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 
 public class DataApi {
-    public final List<DataItem> putItems = new ArrayList<>();
+    public final List<DataItem> putItems = new CopyOnWriteArrayList<>();
 
     public DataItem putDataItem(GoogleApiClient client, PutDataRequest request) {
         DataItem item = request.getItem();
