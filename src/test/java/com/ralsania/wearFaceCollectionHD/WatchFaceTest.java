@@ -16,6 +16,7 @@ import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.support.wearable.watchface.WatchFaceService;
 import android.support.wearable.watchface.WatchFaceStyle;
 
+import com.ralsania.wearFaceCollectionHD.display.BatteryHandDisp;
 import com.ralsania.wearFaceCollectionHD.framework.data.Theme;
 import com.ralsania.wearFaceCollectionHD.framework.data.ThemeBuilder;
 
@@ -337,17 +338,22 @@ public class WatchFaceTest {
         startEngine();
         assertTrue(draw().texts.contains("74%"));
 
-        // Theme 66: hand from 200 degrees (empty) to 0 (full), at (0, 70) from the centre.
+        // Theme 66's hand turns from 200 degrees (empty) to 0 (full, pointing up).
         Theme theme = theme(66);
-        com.ralsania.wearFaceCollectionHD.display.BatteryHandDisp hand = new com.ralsania.wearFaceCollectionHD.display.BatteryHandDisp();
+        BatteryHandDisp hand = new BatteryHandDisp();
+        hand.setBitmap(1f, service.getResources(), theme.batteryHandResource);
         hand.setAngles(theme.batteryHandFull, theme.batteryHandEmpty);
-        hand.setValue(0);
-        assertEquals(200f, hand.getRotation(), 0.001f);
-        hand.setValue(100);
-        assertEquals(0f, hand.getRotation(), 0.001f);
-        hand.setValue(25);
-        assertEquals(150f, hand.getRotation(), 0.001f);
-        assertEquals(SIZE / 2 + 70, theme.getBatteryHandPosition(SIZE, SIZE, 2));
+        hand.setX(100);
+        hand.setY(100);
+        int color = colorOf(theme.batteryHandResource);
+        for (int level : new int[]{0, 50, 100}) {
+            hand.setValue(level);
+            Frame frame = new Frame(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+            hand.draw(frame, new Paint());
+            double angle = Math.toRadians(200 - 2 * level);
+            assertEquals("level " + level, color, frame.bitmap.getPixel(
+                    (int) Math.round(100 + 40 * Math.sin(angle)), (int) Math.round(100 - 40 * Math.cos(angle))));
+        }
     }
 
     @Test

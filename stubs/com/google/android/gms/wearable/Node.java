@@ -13,14 +13,6 @@ public class Node {
         this.displayName = displayName;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
     @Override
     public String toString() {
         return displayName + " (" + id + ")";

@@ -76,10 +76,6 @@ public class ImageDisp {
         this.rotation = rotation;
     }
 
-    public float getRotation() {
-        return rotation;
-    }
-
     public void setBounds(Rect bounds) {
         setXY(bounds.left, bounds.top);
         setWidthHeight(bounds.width(), bounds.height());

@@ -18,10 +18,6 @@ public class TextDisp {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setTextColor(int color) {
         textPaint.setColor(color);
     }

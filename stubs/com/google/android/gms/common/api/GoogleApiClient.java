@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 public class GoogleApiClient {
     private final List<Api> apis;
-    private boolean connected = false;
 
     private GoogleApiClient(List<Api> apis) {
         this.apis = apis;
@@ -28,12 +27,7 @@ public class GoogleApiClient {
     }
 
     public void connect() {
-        connected = true;
         Log.i("GoogleApiClient", "connected to " + apis);
-    }
-
-    public boolean isConnected() {
-        return connected;
     }
 
     public static class Builder {

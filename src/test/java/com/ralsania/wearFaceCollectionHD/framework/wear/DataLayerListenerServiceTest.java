@@ -50,7 +50,7 @@ public class DataLayerListenerServiceTest {
         map.putInt("type", type);
         if (value instanceof Integer) map.putInt("value", (Integer) value);
         else map.putString("value", (String) value);
-        return new DataEvent(DataEvent.TYPE_CHANGED, new DataItem(Uri.parse("wear://phone" + path), map));
+        return new DataEvent(new DataItem(Uri.parse("wear://phone" + path), map));
     }
 
     private List<Intent> broadcasts() {
@@ -67,7 +67,7 @@ public class DataLayerListenerServiceTest {
         new DataLayerSender(RuntimeEnvironment.getApplication()).sendData("/theme", 134);
         DataItem sent = Wearable.DataApi.putItems.get(0);
 
-        service.onDataChanged(new DataEventBuffer(List.of(new DataEvent(DataEvent.TYPE_CHANGED, sent))));
+        service.onDataChanged(new DataEventBuffer(List.of(new DataEvent(sent))));
 
         assertEquals(134, prefs.getInt("theme", 0));
         assertTrue(broadcast("theme.changed"));
