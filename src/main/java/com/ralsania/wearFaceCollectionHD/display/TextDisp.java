@@ -64,12 +64,11 @@ public class TextDisp {
     }
 
     protected float textHeight() {
-        Paint.FontMetrics metrics = textPaint.getFontMetrics();
-        return metrics.descent - metrics.ascent;
+        return textPaint.descent() - textPaint.ascent();
     }
 
     /** Draws the text with the top-left corner of its line at left/top. */
     protected void drawTextAt(Canvas canvas, float left, float top) {
-        canvas.drawText(text, left, top - textPaint.getFontMetrics().ascent, textPaint);
+        canvas.drawText(text, left, top - textPaint.ascent(), textPaint);
     }
 }

@@ -18,6 +18,8 @@ import com.ralsania.wearFaceCollectionHD.WearFaceCollectionService;
  */
 public class Theme {
     private static final int DESIGN_WIDTH = 320;
+    private static final int[] MONTHS = {R.string.january, R.string.february, R.string.march, R.string.april, R.string.may,
+            R.string.june, R.string.july, R.string.august, R.string.september, R.string.october, R.string.november, R.string.december};
 
     public int themeID;
     /** 1 and 2: digit bitmaps, 3: analogue hands, 4: digital text. */
@@ -246,9 +248,7 @@ public class Theme {
 
     /** The name of a month, 0 for January to 11 for December. */
     public int getDateMonth(int month) {
-        int[] months = {R.string.january, R.string.february, R.string.march, R.string.april, R.string.may, R.string.june,
-                R.string.july, R.string.august, R.string.september, R.string.october, R.string.november, R.string.december};
-        return months[month];
+        return MONTHS[month];
     }
 
     public int getDatePosition(int width, int height, int axis) {
