@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.support.wearable.watchface.CanvasWatchFaceService;
@@ -54,10 +55,12 @@ public class WatchFaceTest {
     private CanvasWatchFaceService.Engine engine;
     private TimeZone defaultZone;
 
-    /** A frame's pixels, and the texts and bitmap paints it was drawn with. */
+    /** A frame's pixels, and the texts (with where and in what colour) and bitmap paints it was drawn with. */
     static class Frame extends Canvas {
         final Bitmap bitmap;
         final List<String> texts = new ArrayList<>();
+        final List<RectF> textBounds = new ArrayList<>();
+        final List<Integer> textColors = new ArrayList<>();
         final List<Paint> bitmapPaints = new ArrayList<>();
 
         Frame(Bitmap bitmap) {
@@ -68,6 +71,8 @@ public class WatchFaceTest {
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             texts.add(text.trim());
+            textBounds.add(new RectF(x, y + paint.ascent(), x + paint.measureText(text), y + paint.descent()));
+            textColors.add(paint.getColor());
             super.drawText(text, x, y, paint);
         }
 
@@ -361,7 +366,20 @@ public class WatchFaceTest {
         startEngine();
         service.sendBroadcast(new Intent("com.ralsania.wearFaceCollectionHD.action.wearable.disconnected"));
         ShadowLooper.idleMainLooper();
-        assertTrue(draw().texts.contains("Disconnected"));
+        // The whole word inside the screen, on its box: black on the awake box, white on the sleep one.
+        for (boolean ambient : new boolean[]{false, true}) {
+            engine.onAmbientModeChanged(ambient);
+            Frame frame = draw();
+            int index = frame.texts.indexOf("Disconnected");
+            RectF text = frame.textBounds.get(index);
+            assertTrue("ambient " + ambient + ": " + text, text.left >= 0 && text.right <= SIZE);
+            assertEquals(ambient ? Color.WHITE : Color.BLACK, (int) frame.textColors.get(index));
+            int box = colorOf(ambient ? R.drawable.disconected_background_sleep : R.drawable.disconected_background);
+            int y = Math.round(text.centerY());
+            assertEquals(box, frame.bitmap.getPixel(Math.round(text.left) - 45, y));
+            assertEquals(box, frame.bitmap.getPixel(Math.round(text.right) + 25, y));
+        }
+        engine.onAmbientModeChanged(false);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(draw().texts.contains("Disconnected"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

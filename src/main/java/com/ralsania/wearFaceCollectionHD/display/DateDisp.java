@@ -12,7 +12,7 @@ import android.graphics.Paint;
  */
 public class DateDisp extends TextDisp {
     private final ImageDisp background = new ImageDisp();
-    private int marginLeft, marginTop, marginRight, marginBottom;
+    protected int marginLeft, marginTop, marginRight, marginBottom;
     /** 0 sizes the box to its content. */
     private int width, height;
 
