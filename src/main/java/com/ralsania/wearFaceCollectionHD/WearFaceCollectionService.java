@@ -407,9 +407,10 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     if (("com.ralsania.wearFaceCollectionHD.action.smoothseconds.changed").equals(intent.getAction())) {
-                        // Only the flag is updated here. The next tick or frame picks up the new
-                        // mode.
+                        // The tick chain is restarted, since smooth mode let it lapse; its next
+                        // run re-arms it in ticking mode or hands over to onDraw in smooth mode.
                         smoothSeconds = WearFaceCollectionService.this.getBaseContext().getSharedPreferences("com.ralsania.wearFaceCollectionHD.wear.prefs", Context.MODE_PRIVATE).getBoolean("smoothSeconds", false);
+                        startSecondsUpdate();
                     }
                 }
             };
@@ -658,6 +659,8 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
             updateDate();
             updateBattery();
             updateWeather();
+            // In ambient black mode, the bitmaps that the updates above set are cleared again.
+            if (isInAmbientMode() && useDimed != 1) updateGraphicsBlack();
             invalidate();
 
         }
@@ -1172,9 +1175,9 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
                     hh = cal.get(Calendar.HOUR_OF_DAY);
                 }
                 mm = cal.get(Calendar.MINUTE);
-                // Calendar.HOUR reports noon as 0, so noon is forced to show 12. In 24-hour mode
-                // this leaves 12 unchanged.
-                if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 12)
+                // Calendar.HOUR reports noon and midnight as 0, so in 12-hour mode both show 12, as
+                // the main clock does.
+                if (timeFormat == 1 && hh == 0)
                     hh = 12;
             } else {
                 Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
@@ -1190,10 +1193,11 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
                     hh -= 24;
 
                 if (timeFormat == 1) { //12h mode
-                    // In 12-hour mode, hours 13-23 drop by 12. Hours 0 and 12 are left as they
-                    // are.
+                    // In 12-hour mode, hours 13-23 drop by 12 and 0 becomes 12, as on the main clock.
                     if (hh > 12) //PM
                         hh = hh - 12;
+                    else if (hh == 0)
+                        hh = 12;
                 }
             }
 

@@ -243,6 +243,9 @@ public class WatchFaceTest {
 
         receive("weather", 15101, "weather.changed");
         assertTrue(draw().texts.contains("9\u00B0"));
+        // The minute tick refreshes the data without bringing the bitmaps back.
+        engine.onTimeTick();
+        assertEquals(1, draw().bitmapPaints.size());
     }
 
     @Test
@@ -322,6 +325,12 @@ public class WatchFaceTest {
         assertTrue(draw().texts.contains("23" + minutes));
         receive("timeFormat", 1, "format.changed");
         assertTrue(draw().texts.contains("11" + minutes));
+        // Midnight shows 12 in the 12-hour format, as the main clock does, in the zone and locally.
+        receive("timeZone", -gmtHour, "timeZone.changed");
+        assertTrue(draw().texts.contains("12" + minutes));
+        setLocalHour(0);
+        receive("timeZone", -99, "timeZone.changed");
+        assertTrue(draw().texts.contains("12" + minutes));
     }
 
     @Test
@@ -401,9 +410,17 @@ public class WatchFaceTest {
         assertTrue(before.bitmap.sameAs(draw().bitmap));
         prefs.edit().putBoolean("smoothSeconds", true).commit();
         service.sendBroadcast(new Intent("com.ralsania.wearFaceCollectionHD.action.smoothseconds.changed"));
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         before = draw();
         Thread.sleep(150);
+        assertFalse(before.bitmap.sameAs(draw().bitmap));
+        // Back to ticking: the tick moves the hand again.
+        prefs.edit().putBoolean("smoothSeconds", false).commit();
+        service.sendBroadcast(new Intent("com.ralsania.wearFaceCollectionHD.action.smoothseconds.changed"));
+        ShadowLooper.idleMainLooper();
+        before = draw();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertFalse(before.bitmap.sameAs(draw().bitmap));
     }
 

@@ -30,6 +30,10 @@ public class GoogleApiClient {
         Log.i("GoogleApiClient", "connected to " + apis);
     }
 
+    public void disconnect() {
+        Log.i("GoogleApiClient", "disconnected from " + apis);
+    }
+
     public static class Builder {
         private final List<Api> apis = new ArrayList<>();
 

@@ -128,7 +128,7 @@ public void onResume() {
     
     // Asks for an immediate weather refresh on return only when the selected index passes these
     // bounds and that face has hasMeteo. The bounds are checked before get().
-    if(selectedWatchFacePosition > 0 && mDataManager.liste != null && selectedWatchFacePosition < mDataManager.liste.size() - 1 && mDataManager.liste.get(selectedWatchFacePosition).hasMeteo)
+    if(selectedWatchFacePosition >= 0 && mDataManager.liste != null && selectedWatchFacePosition < mDataManager.liste.size() - 1 && mDataManager.liste.get(selectedWatchFacePosition).hasMeteo)
     	PeriodicUpdateManager.getInstance().updateNowIfNeeded();
 }
 
@@ -548,10 +548,8 @@ public void onShow() {
         if(n == mDataManager.liste.size())
             n = 0;
 
-        setPreviewSize();
-
         // Reloads the frame images because watchModel may have changed while the fragment was
-        // hidden.
+        // hidden, then sizes the preview from the new frame.
         int watchRessId = R.drawable.watch_model_square;
         if (mDataManager.watchModel == 200)
             watchRessId = R.drawable.watch_model_round;
@@ -559,6 +557,7 @@ public void onShow() {
             watch1.setImageResource(watchRessId);
         if(watch2 != null)
             watch2.setImageResource(watchRessId);
+        setPreviewSize();
 
         selectWatchFace(n);
 

@@ -42,6 +42,7 @@ public class DataLayerListenerService extends WearableListenerService {
 
         if (!connectionResult.isSuccess()) {
             Log.e(TAG, "Failed to connect to GoogleApiClient.");
+            googleApiClient.disconnect();
             return;
         }
 
@@ -65,6 +66,7 @@ public class DataLayerListenerService extends WearableListenerService {
                 onReceiveString(path, item.getDataMap().getString("value"));
             }
         }
+        googleApiClient.disconnect();
 
     }
 
