@@ -204,14 +204,14 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
             mTheme = -1;
 
             DisplayMetrics metrics = getResources().getDisplayMetrics();
-            screenWidth = (int) metrics.widthPixels;
+            screenWidth = metrics.widthPixels;
             // Height is taken equal to width, so every layout below assumes a square drawing area,
             // round screens included.
             screenHeight = screenWidth;
             // Bitmap scale is relative to a 640 px wide design at density 1.5, then corrected for
             // the real density. For example, a 320 px screen at density 2.0 gives 0.5 * 1.5 / 2.0
             // = 0.375.
-            mScale = ((float) screenWidth) * 1.0f / 640.0f;
+            mScale = screenWidth / 640.0f;
             if (metrics.density != 1.5f) {
                 mScale = mScale * 1.5f / metrics.density;
             }
@@ -1153,7 +1153,7 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
                 // added.
                 if (dateString.length() == 1)
                     dateString = " " + dateString + " ";
-                date.setText("" + dateString);
+                date.setText(dateString);
             }
         }
 
@@ -1163,11 +1163,11 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
             if (mTheme < 1 || mCurrentTheme == null || !mCurrentTheme.hasTimezone) return;
 
             int timeFormat = WearFaceCollectionService.this.getBaseContext().getSharedPreferences("com.ralsania.wearFaceCollectionHD.wear.prefs", Context.MODE_PRIVATE).getInt("timeFormat", 1);
-            int timeZoneDecay = WearFaceCollectionService.this.getBaseContext().getSharedPreferences("com.ralsania.wearFaceCollectionHD.wear.prefs", Context.MODE_PRIVATE).getInt("timeZone", -99);
+            int timeZoneOffset = WearFaceCollectionService.this.getBaseContext().getSharedPreferences("com.ralsania.wearFaceCollectionHD.wear.prefs", Context.MODE_PRIVATE).getInt("timeZone", -99);
 
             int hh = 0;
             int mm = 0;
-            if (timeZoneDecay == -99) {
+            if (timeZoneOffset == -99) {
                 Calendar cal = Calendar.getInstance();
                 if (timeFormat == 1) {
                     hh = cal.get(Calendar.HOUR);
@@ -1186,7 +1186,7 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
 
                 // The stored offset is in whole hours from GMT, and -99 means local time. The sum
                 // wraps into 0-23; for example, 22h GMT with +3 gives 25, which becomes 1.
-                hh += timeZoneDecay;
+                hh += timeZoneOffset;
                 if (hh < 0)
                     hh += 24;
                 else if (hh >= 24)
@@ -1252,12 +1252,12 @@ public class WearFaceCollectionService extends CanvasWatchFaceService {
 
             // Shows 50% when level or scale is missing. Otherwise the level is a rounded
             // percentage; for example, level 37 of scale 50 gives 74.
-            int level2 = 50;
+            int batteryPercent = 50;
             if (level != -1 && scale != -1) {
-                level2 = Math.round(((float) level / scale) * 100.0f);
+                batteryPercent = Math.round(((float) level / scale) * 100.0f);
             }
             if (mCurrentTheme.hasBattery) {
-                battery.setText(level2 + "%");
+                battery.setText(batteryPercent + "%");
             }
             if (mCurrentTheme.hasBatteryHand) {
                 // The raw level extra is passed here, while the text above uses the percentage.
