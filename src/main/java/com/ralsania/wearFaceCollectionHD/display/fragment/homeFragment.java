@@ -55,7 +55,7 @@ private dataManager mDataManager;
 private animationManager mAnimationManager;
 
 private FrameLayout scene;
-private DecelerateInterpolator mAccelerateInterpolator;
+private DecelerateInterpolator mDecelerateInterpolator;
 
 
 /**
@@ -178,14 +178,14 @@ private void createScenery(View rootView) {
     screenDensity = metrics.scaledDensity;
     mAnimationManager = new animationManager(this, screenWidth, screenHeight);
     mAnimationManager.cancelAllAnimations();
-    mAccelerateInterpolator = new DecelerateInterpolator();
+    mDecelerateInterpolator = new DecelerateInterpolator();
 
     addDrawablesOnScenery(rootView);
 }
 
 private void addDrawablesOnScenery(View rootView) {
     scene = (FrameLayout) rootView.findViewById(R.id.scene);
-    mainFrame = (View) rootView.findViewById(R.id.main_frame);
+    mainFrame = rootView.findViewById(R.id.main_frame);
 
     int watchRessId = R.drawable.watch_model_square;
     // Model 200 uses the round watch frame, and all others the square one.
@@ -261,24 +261,24 @@ private void addDrawablesOnScenery(View rootView) {
  */
 private void setPreviewSize(){
     int watchWidth = watch1.getDrawable().getIntrinsicWidth();
-    int coordonneWatchFace = watchWidth * 88/500;
-    int coordonneWatchFace2 = watchWidth * 144/500;
+    int watchFaceX = watchWidth * 88/500;
+    int watchFaceY = watchWidth * 144/500;
 
-    int dimensionWatchFace = watchWidth * 320/500;
+    int watchFaceSize = watchWidth * 320/500;
 
-    choice_watchFace1.setX(coordonneWatchFace);
-    choice_watchFace1.setY(coordonneWatchFace2);
+    choice_watchFace1.setX(watchFaceX);
+    choice_watchFace1.setY(watchFaceY);
 
-    choice_watchFace1.getLayoutParams().width = dimensionWatchFace;
-    choice_watchFace1.getLayoutParams().height = dimensionWatchFace;
-
-
+    choice_watchFace1.getLayoutParams().width = watchFaceSize;
+    choice_watchFace1.getLayoutParams().height = watchFaceSize;
 
 
-    choice_watchFace2.setX(coordonneWatchFace);
-    choice_watchFace2.setY(coordonneWatchFace2);
-    choice_watchFace2.getLayoutParams().width = dimensionWatchFace;
-    choice_watchFace2.getLayoutParams().height = dimensionWatchFace;
+
+
+    choice_watchFace2.setX(watchFaceX);
+    choice_watchFace2.setY(watchFaceY);
+    choice_watchFace2.getLayoutParams().width = watchFaceSize;
+    choice_watchFace2.getLayoutParams().height = watchFaceSize;
 
 }
 
@@ -357,7 +357,7 @@ private void selectWatchFace(int position) {
             anim.translationXBegin = choice_watchFace.getDrawable().getIntrinsicWidth() * -1;
             anim.translationXEnd = 0;
             anim.translationYBegin = 20 * screenDensity;
-            anim.translationXInterpolator = mAccelerateInterpolator;
+            anim.translationXInterpolator = mDecelerateInterpolator;
             anim.duration = 300;
             mAnimationManager.animate(choice_watch, anim, 0);
 
@@ -418,7 +418,7 @@ private void deselectWatchFace() {
     anim.translationXBegin = choice_watch.getX();
     // Slides the outgoing frame from its current x to its own width off the left edge.
     anim.translationXEnd = choice_watch.getWidth() * -1;
-    anim.translationXInterpolator = mAccelerateInterpolator;
+    anim.translationXInterpolator = mDecelerateInterpolator;
     anim.duration = 300;
     mAnimationManager.animate(choice_watch, anim, 0);
 
@@ -473,7 +473,7 @@ private void pushToWatch() {
                             .setCategory("Watchfaces")
                             .setAction("Push")
                             .setLabel("PushToWatch")
-                            .setValue((long) mDataManager.watchFaceId).build()
+                            .setValue(mDataManager.watchFaceId).build()
             );
 
             // Face id and watch model are added as numbers into one payload. For example, face 5
@@ -487,11 +487,9 @@ private void pushToWatch() {
             if(mDataManager.liste.get(selectedWatchFacePosition).hasMeteo) {
                 // enable meteo service
                 // On vérifie que les permissions accordées ou pas
-                boolean permission = ((ContextCompat.checkSelfPermission(getActivity(),
+                if (ContextCompat.checkSelfPermission(getActivity(),
                         android.Manifest.permission.ACCESS_COARSE_LOCATION)
-                        == PackageManager.PERMISSION_GRANTED));
-
-                if (permission) {
+                        == PackageManager.PERMISSION_GRANTED) {
                     PeriodicUpdateManager.getInstance().startPeriodicUpdates();
                 }
                 else
