@@ -723,9 +723,7 @@ public class ThemeBuilder {
         // battery block.
         theme.hasBattery = true;
         theme.batteryFont = "fonts/scoreboard.ttf";
-        // 0xFF000000 is the same int as Color.BLACK. The file uses both spellings, and they are
-        // interchangeable.
-        theme.batteryColor = 0xFF000000;
+        theme.batteryColor = Color.BLACK;
         theme.batteryFontSize = 28;
         theme.batteryPositionX = -100;
         theme.batteryPositionY = 0;
@@ -784,7 +782,7 @@ public class ThemeBuilder {
 
         theme.hasBattery = true;
         theme.batteryFont = "fonts/scoreboard.ttf";
-        theme.batteryColor = 0xFF000000;
+        theme.batteryColor = Color.BLACK;
         theme.batteryFontSize = 28;
         theme.batteryPositionX = -100;
         theme.batteryPositionY = 0;
@@ -844,7 +842,7 @@ public class ThemeBuilder {
 
         theme.hasBattery = true;
         theme.batteryFont = "fonts/scoreboard.ttf";
-        theme.batteryColor = 0xFF000000;
+        theme.batteryColor = Color.BLACK;
         theme.batteryFontSize = 28;
         theme.batteryPositionX = -100;
         theme.batteryPositionY = 0;
@@ -884,7 +882,7 @@ public class ThemeBuilder {
 
         theme.hasWeather = true;
         theme.weatherFont = "fonts/roboto.ttf";
-        theme.weatherColor = 0xFF000000;
+        theme.weatherColor = Color.BLACK;
         theme.weatherBackgroundSleepResource = R.drawable.blank;
         theme.weatherFontSize = 30;
         theme.weatherPositionX = 0;
@@ -894,7 +892,7 @@ public class ThemeBuilder {
 
         theme.hasBattery = true;
         theme.batteryFont = "fonts/roboto.ttf";
-        theme.batteryColor = 0xFF000000;
+        theme.batteryColor = Color.BLACK;
         theme.batteryFontSize = 20;
         theme.batteryPositionX = -90;
         theme.batteryPositionY = 0;
@@ -2036,8 +2034,7 @@ public class ThemeBuilder {
         themes.add(theme);
 
         theme = new Theme();
-        // ID 81 is ID 54 with background 59. Color.BLACK for the battery is the same int as ID
-        // 54's 0xFF000000.
+        // ID 81 is ID 54 with background 59.
         theme.themeID = 81;
         theme.themeType = 3;
         theme.smoothSeconds = true;
