@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The watch face as its host runs it (jobs W1, W2, W3): the service, onCreateEngine(),
+ * The watch face as its host runs it: the service, onCreateEngine(),
  * Engine.onCreate, callbacks and broadcasts, frames from onDraw.
  */
 @RunWith(RobolectricTestRunner.class)

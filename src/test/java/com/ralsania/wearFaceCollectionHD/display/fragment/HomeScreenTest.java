@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The phone's home screen, started from the launcher activity (jobs P1 to P4 and P6).
+ * The phone's home screen, started from the launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

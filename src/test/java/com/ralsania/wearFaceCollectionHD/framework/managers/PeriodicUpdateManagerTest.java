@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The weather updates (job P5), against the weather service's stand-in.
+ * The weather updates, against the weather service's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicUpdateManagerTest {

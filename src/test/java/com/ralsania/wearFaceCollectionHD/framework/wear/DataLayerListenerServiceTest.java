@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The watch's data layer (job W4): items that the data layer hands to DataLayerListenerService, and
+ * The watch's data layer: items that the data layer hands to DataLayerListenerService, and
  * the paired phone connecting and disconnecting.
  */
 @RunWith(RobolectricTestRunner.class)
